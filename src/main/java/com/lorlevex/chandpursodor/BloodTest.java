@@ -36,9 +36,8 @@ public class BloodTest extends ComponentActivity {
      */
     List<CheckBox> checkBoxes = new ArrayList<>();
     /**
-     * Must follow the same order as checkBoxes. onClick reads this list with the checkbox index
-     * and does no size check, so a shorter list throws IndexOutOfBoundsException for a checked box
-     * past its end.
+     * Must follow the same order as checkBoxes, entry for entry: onClick reads this list with the
+     * checkbox index.
      */
     List<TextView> priceTextViews = new ArrayList<>();
     ProgressBar progressBar;
@@ -73,6 +72,7 @@ public class BloodTest extends ComponentActivity {
         checkBoxes.add(findViewById(R.id.abfCheckbox));
         checkBoxes.add(findViewById(R.id.hba1cCheckbox));
         checkBoxes.add(findViewById(R.id.lprofileCheckbox));
+        checkBoxes.add(findViewById(R.id.creatinineCheckbox));
         checkBoxes.add(findViewById(R.id.biliCheckbox));
         checkBoxes.add(findViewById(R.id.sgptCheckbox));
         checkBoxes.add(findViewById(R.id.sgotCheckbox));
@@ -166,11 +166,12 @@ public class BloodTest extends ComponentActivity {
         priceTextViews.add(findViewById(R.id.vitDPrice));
         priceTextViews.add(findViewById(R.id.vitB12Price));
         priceTextViews.add(findViewById(R.id.tshPrice));
-        priceTextViews.add(findViewById(R.id.ft3Price));
-        priceTextViews.add(findViewById(R.id.ft4Price));
         priceTextViews.add(findViewById(R.id.t3Price));
         priceTextViews.add(findViewById(R.id.t4Price));
+        priceTextViews.add(findViewById(R.id.ft3Price));
+        priceTextViews.add(findViewById(R.id.ft4Price));
         priceTextViews.add(findViewById(R.id.testosPrice));
+        priceTextViews.add(findViewById(R.id.prolacPrice));
         priceTextViews.add(findViewById(R.id.lhPrice));
         priceTextViews.add(findViewById(R.id.fshPrice));
         priceTextViews.add(findViewById(R.id.igePrice));
@@ -178,6 +179,7 @@ public class BloodTest extends ComponentActivity {
         priceTextViews.add(findViewById(R.id.ddimerPrice));
         priceTextViews.add(findViewById(R.id.feriPrice));
         priceTextViews.add(findViewById(R.id.urineRePrice));
+        priceTextViews.add(findViewById(R.id.urinePtPrice));
         priceTextViews.add(findViewById(R.id.urineCsPrice));
         priceTextViews.add(findViewById(R.id.bloodCsPrice));
 

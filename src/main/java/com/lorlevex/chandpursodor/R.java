@@ -682,6 +682,7 @@ public final class R {
         public static int dengue_igg_igm;
         public static int enter;
         public static int everyday;
+        public static int facebook_page;
         public static int first_fragment_label;
         public static int gcm_defaultSenderId;
         public static int google_api_key;
@@ -735,6 +736,7 @@ public final class R {
             string.app_name = 2131886110;
             string.everyday = 2131886153;
             string.gcm_defaultSenderId = 2131886161;
+            string.facebook_page = 2131886299;
         }
     }
 
