@@ -2,6 +2,7 @@ package com.lorlevex.chandpursodor;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -55,8 +56,8 @@ public class Invoice extends ComponentActivity {
             total += Double.parseDouble(price.trim());
         }
         this.diagnosticTextView.setText(diagnostic);
-        this.selectedTestTextView.setText(String.join("\n", names));
-        this.selectedPriceTextView.setText(String.join("\n", prices));
+        this.selectedTestTextView.setText(TextUtils.join("\n", names));
+        this.selectedPriceTextView.setText(TextUtils.join("\n", prices));
         this.totalPriceTextView.setText(String.format(Locale.US, "%.2f", total));
         this.grossTotal.setText(String.format(Locale.US, "%.2f", total * (100 - discount(diagnostic)) / 100));
 
