@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Links the app's resources with aapt2 against the aars (target/aars, from maven-dependency-plugin), puts each aar's classes on the class path and writes Robolectric's
+# Links the app's resources with aapt2 against the aars (target/aars, from
+# maven-dependency-plugin), puts each aar's classes on the class path and writes Robolectric's
 # test_config.properties. Run by Maven in generate-sources, from the project's root.
 set -euo pipefail
 cd "$(dirname "$0")/.."

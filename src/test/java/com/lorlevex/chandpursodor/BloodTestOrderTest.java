@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,13 +104,13 @@ public class BloodTestOrderTest {
     }
 
     private static Invoice invoice(int center, String... prices) {
-        BloodTest screen = Robolectric.buildActivity(BloodTest.class).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
         ArrayList<String> names = new ArrayList<>();
         for (String price : prices) {
             names.add("test " + price);
         }
-        Intent intent = new Intent(screen, Invoice.class)
-                .putExtra("selected_diagnostic", screen.getResources().getStringArray(R.array.diagnostic_options)[center])
+        Intent intent = new Intent(context, Invoice.class)
+                .putExtra("selected_diagnostic", context.getResources().getStringArray(R.array.diagnostic_options)[center])
                 .putStringArrayListExtra("test_names", names)
                 .putStringArrayListExtra("test_prices", new ArrayList<>(Arrays.asList(prices)));
         return Robolectric.buildActivity(Invoice.class, intent).setup().get();
