@@ -20,7 +20,7 @@ public class About extends ComponentActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_about);
-        this.facebook = (ImageView) findViewById(R.id.facebook);
+        this.facebook = findViewById(R.id.facebook);
         this.facebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ public class DoctorList extends ComponentActivity implements View.OnClickListene
         int[] ids = {R.id.phonebutton, R.id.phonebutton1, R.id.phonebutton2, R.id.phonebutton3,
                 R.id.phonebutton4, R.id.phonebutton5, R.id.phonebutton6, R.id.phonebutton7, R.id.phonebutton8};
         for (int id : ids) {
-            Button button = (Button) findViewById(id);
+            Button button = findViewById(id);
             if (button != null) {
                 button.setOnClickListener(this);
             }

@@ -39,7 +39,7 @@ public class FindDoctor extends ComponentActivity {
     }
 
     private void open(int tileId, final Class<? extends Activity> screen) {
-        LinearLayout tile = (LinearLayout) findViewById(tileId);
+        LinearLayout tile = findViewById(tileId);
         tile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,15 +36,15 @@ public class Invoice extends ComponentActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_invoice);
-        this.diagnosticTextView = (TextView) findViewById(R.id.diagnosticTextView);
-        this.selectedTestTextView = (TextView) findViewById(R.id.selectedTestTextView);
-        this.selectedPriceTextView = (TextView) findViewById(R.id.selectedPriceTextView);
-        this.totalPriceTextView = (TextView) findViewById(R.id.totalPriceTextView);
-        this.grossTotal = (TextView) findViewById(R.id.grossTotal);
-        this.location = (EditText) findViewById(R.id.location);
-        this.phone = (EditText) findViewById(R.id.phone);
-        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        this.button = (Button) findViewById(R.id.button);
+        this.diagnosticTextView = findViewById(R.id.diagnosticTextView);
+        this.selectedTestTextView = findViewById(R.id.selectedTestTextView);
+        this.selectedPriceTextView = findViewById(R.id.selectedPriceTextView);
+        this.totalPriceTextView = findViewById(R.id.totalPriceTextView);
+        this.grossTotal = findViewById(R.id.grossTotal);
+        this.location = findViewById(R.id.location);
+        this.phone = findViewById(R.id.phone);
+        this.progressBar = findViewById(R.id.progressBar);
+        this.button = findViewById(R.id.button);
 
         Intent intent = getIntent();
         String diagnostic = intent.getStringExtra("selected_diagnostic");

@@ -21,9 +21,9 @@ public class MedicalStore extends ComponentActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_medical_store);
-        this.imageView2 = (ImageView) findViewById(R.id.imageView2);
-        this.nebulizer = (Button) findViewById(R.id.nebulizer);
-        this.rechargeableNebulizer = (Button) findViewById(R.id.rechargeableNebulizer);
+        this.imageView2 = findViewById(R.id.imageView2);
+        this.nebulizer = findViewById(R.id.nebulizer);
+        this.rechargeableNebulizer = findViewById(R.id.rechargeableNebulizer);
         this.nebulizer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,9 +16,9 @@ public class ThankYou extends ComponentActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_thank_you);
-        // The cast assumes activity_thank_you holds a Button with this id; a missing view makes
-        // the next line throw.
-        this.button = (Button) findViewById(R.id.button);
+        // activity_thank_you must hold a Button with this id; a missing view makes the next line
+        // throw.
+        this.button = findViewById(R.id.button);
         this.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,15 +24,15 @@ public class startPage extends ComponentActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_start_page);
-        // Every tile must be a LinearLayout in activity_start_page; a wrong view type fails the
-        // cast, a missing id leaves the field null and setting its listener throws.
-        this.onlinedr = (LinearLayout) findViewById(R.id.onlinedr);
-        this.about = (LinearLayout) findViewById(R.id.about);
-        this.mstore = (LinearLayout) findViewById(R.id.store);
-        this.finddoctor = (LinearLayout) findViewById(R.id.finddoctor);
+        // Every tile must be a LinearLayout in activity_start_page; a wrong view type throws
+        // ClassCastException, a missing id leaves the field null and setting its listener throws.
+        this.onlinedr = findViewById(R.id.onlinedr);
+        this.about = findViewById(R.id.about);
+        this.mstore = findViewById(R.id.store);
+        this.finddoctor = findViewById(R.id.finddoctor);
         // The field name keeps its own spelling; the view id is testdetails.
-        this.testdetailes = (LinearLayout) findViewById(R.id.testdetails);
-        this.bloodtest = (LinearLayout) findViewById(R.id.bloodtest);
+        this.testdetailes = findViewById(R.id.testdetails);
+        this.bloodtest = findViewById(R.id.bloodtest);
         this.onlinedr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
