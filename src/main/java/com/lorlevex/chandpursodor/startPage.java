@@ -17,7 +17,7 @@ public class startPage extends ComponentActivity {
     LinearLayout finddoctor;
     LinearLayout mstore;
     LinearLayout onlinedr;
-    LinearLayout testdetailes;
+    LinearLayout testdetails;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,8 +30,7 @@ public class startPage extends ComponentActivity {
         this.about = findViewById(R.id.about);
         this.mstore = findViewById(R.id.store);
         this.finddoctor = findViewById(R.id.finddoctor);
-        // The field name keeps its own spelling; the view id is testdetails.
-        this.testdetailes = findViewById(R.id.testdetails);
+        this.testdetails = findViewById(R.id.testdetails);
         this.bloodtest = findViewById(R.id.bloodtest);
         this.onlinedr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +68,7 @@ public class startPage extends ComponentActivity {
                 startPage.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        this.testdetailes.setOnClickListener(new View.OnClickListener() {
+        this.testdetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(startPage.this, TestDetails.class);
